@@ -23,9 +23,10 @@ public class GlowColorActivity extends Activity {
 			swatch.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					if (SharedPreff.gettemp1(GlowColorActivity.this) == 1) {
+					int temp1 = SharedPreff.gettemp1(GlowColorActivity.this);
+					if (temp1 == 1) {
 						SharedPreff.setcolor1(GlowColorActivity.this, color);
-					} else if (SharedPreff.gettemp1(GlowColorActivity.this) == 2) {
+					} else if (temp1 == 2) {
 						SharedPreff.setcolor2(GlowColorActivity.this, color);
 					}
 					finish();
