@@ -196,7 +196,7 @@ public class Settings extends Activity {
 
 		Clock_Size_SeekBar
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-					int progressChanged = 1;
+					int progressChanged = Clock_Size_SeekBar.getProgress();
 
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar) {
@@ -220,7 +220,7 @@ public class Settings extends Activity {
 
 		Clock_Align
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-					int progressChanged = 1;
+					int progressChanged = Clock_Align.getProgress();
 
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar) {

@@ -71,6 +71,11 @@ public class SettingsTest {
 		assertEquals(400, s.Clock_Align.getMax());
 		assertEquals(50, s.Clock_Align.getProgress());
 
+		release(s.Clock_Size_SeekBar, 120);
+		release(s.Clock_Align, 50);
+		assertEquals(120, SharedPreff.getclock_size(c));
+		assertEquals(50, SharedPreff.getclock_align(c));
+
 		release(s.Clock_Size_SeekBar, 200);
 		release(s.Clock_Align, 10);
 		assertEquals(200, SharedPreff.getclock_size(c));
