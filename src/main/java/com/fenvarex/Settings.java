@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -244,7 +245,7 @@ public class Settings extends Activity {
 
 				final Dialog d = new Dialog(Settings.this);
 				d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 				d.setContentView(R.layout.selectclock);
 
